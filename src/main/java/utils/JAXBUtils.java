@@ -2,6 +2,7 @@ package utils;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXB;
 
@@ -23,7 +24,6 @@ public class JAXBUtils {
 	}
 
 	public static byte[] marshallAsBytesArray(Object object, Class<?> clazz) {
-		// Encodes the marshalled XML string with the platform default charset.
-		return marshall(object, clazz).getBytes();
+		return marshall(object, clazz).getBytes(StandardCharsets.UTF_8);
 	}
 }
